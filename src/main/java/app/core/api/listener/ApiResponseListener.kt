@@ -1,0 +1,8 @@
+package app.core.api.listener
+
+import retrofit2.Response
+
+interface ApiResponseListener {
+    fun onReceiveError(requestCode: Int, execptionCase: String)
+    fun onReceiveResult(requestCode: Int, `object`: Response<*>)
+}

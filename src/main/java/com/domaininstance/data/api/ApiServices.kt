@@ -1,0 +1,4 @@
+package com.domaininstance.data.api
+
+// Retrofit service of the API
+interface ApiServices

@@ -1,0 +1,4 @@
+package com.domaininstance.data.model
+
+// Reply of any other request
+class CommonParser
