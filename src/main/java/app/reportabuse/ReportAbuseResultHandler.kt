@@ -19,11 +19,11 @@ class ReportAbuseResultHandler : Observable(), ApiResponseListener {
         .retrofit(UrlGenerator.getRetrofitBaseUrl(1000))
 
     // Handle service error
-    override fun onReceiveError(requestCode: Int, execptionCase: String) {
+    override fun onReceiveError(requestCode: Int, exceptionCase: String) {
         try {
             // Only the exact string "1" shows the network message; any other value shows the
             // service failure message.
-            if (execptionCase == "1") {
+            if (exceptionCase == "1") {
                 // java.util.Observable ignores notifyObservers unless setChanged was called first,
                 // so every notify here is preceded by it.
                 setChanged()

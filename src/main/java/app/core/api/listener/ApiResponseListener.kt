@@ -3,6 +3,6 @@ package app.core.api.listener
 import retrofit2.Response
 
 interface ApiResponseListener {
-    fun onReceiveError(requestCode: Int, execptionCase: String)
+    fun onReceiveError(requestCode: Int, exceptionCase: String)
     fun onReceiveResult(requestCode: Int, `object`: Response<*>)
 }
