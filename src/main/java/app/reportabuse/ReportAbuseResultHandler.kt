@@ -42,23 +42,23 @@ class ReportAbuseResultHandler : Observable(), ApiResponseListener {
     }
 
     // Handle service response; request 20030 carries a report abuse model
-    override fun onReceiveResult(requestCode: Int, `object`: Response<*>) {
+    override fun onReceiveResult(requestCode: Int, response: Response<*>) {
         try {
             when (requestCode) {
                 20030 -> {
-                    val credentialsResponse = RetrofitConnect.getInstance().dataConvertor(`object`, ReportAbuseModel::class.java)
+                    val credentialsResponse = RetrofitConnect.getInstance().dataConvertor(response, ReportAbuseModel::class.java)
                     setChanged()
                     notifyObservers(credentialsResponse)
                 }
                 else -> {
                     // Any request code other than 20030 is parsed as CommonParser.
-                    val credentialsResponse = RetrofitConnect.getInstance().dataConvertor(`object`, CommonParser::class.java)
+                    val credentialsResponse = RetrofitConnect.getInstance().dataConvertor(response, CommonParser::class.java)
                     setChanged()
                     notifyObservers(credentialsResponse)
                 }
             }
         } catch (e: Exception) {
-            ExceptionTrack.getInstance().TrackResponseCatch(e, "" + requestCode, `object`)
+            ExceptionTrack.getInstance().TrackResponseCatch(e, "" + requestCode, response)
             setChanged()
             notifyObservers(DialogHandler(false, ""))
         }

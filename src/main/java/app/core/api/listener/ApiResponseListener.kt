@@ -4,5 +4,5 @@ import retrofit2.Response
 
 interface ApiResponseListener {
     fun onReceiveError(requestCode: Int, exceptionCase: String)
-    fun onReceiveResult(requestCode: Int, `object`: Response<*>)
+    fun onReceiveResult(requestCode: Int, response: Response<*>)
 }
