@@ -32,7 +32,7 @@ class ReportAbuseResultHandler : Observable(), ApiResponseListener {
                 setChanged()
                 notifyObservers(ErrorHandler(0, R.string.service_fail))
             }
-        } catch (e: java.lang.Exception) {
+        } catch (e: Exception) {
             ExceptionTrack.getInstance().TrackLog(e)
             // Observers still get a DialogHandler(false, "") when handling fails, so they always
             // receive a reply.
