@@ -46,15 +46,15 @@ class ReportAbuseResultHandler : Observable(), ApiResponseListener {
         try {
             when (requestCode) {
                 20030 -> {
-                    val credentialsResponse = RetrofitConnect.getInstance().dataConvertor(response, ReportAbuseModel::class.java)
+                    val reportAbuseModel = RetrofitConnect.getInstance().dataConvertor(response, ReportAbuseModel::class.java)
                     setChanged()
-                    notifyObservers(credentialsResponse)
+                    notifyObservers(reportAbuseModel)
                 }
                 else -> {
                     // Any request code other than 20030 is parsed as CommonParser.
-                    val credentialsResponse = RetrofitConnect.getInstance().dataConvertor(response, CommonParser::class.java)
+                    val commonParser = RetrofitConnect.getInstance().dataConvertor(response, CommonParser::class.java)
                     setChanged()
-                    notifyObservers(credentialsResponse)
+                    notifyObservers(commonParser)
                 }
             }
         } catch (e: Exception) {
